@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 public class Example {
 
     public static void main(String[] args) {
+        DateTimeFormatter dottedDate = DateTimeFormatter.ofPattern("dd.MM.yyyy");
         DateTimeFormatter dotted = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
         String[] words = {"alpha", "beta", "gamma"};
 
@@ -26,11 +27,11 @@ public class Example {
         System.out.println("subInt = " + java.util.Arrays.toString(Arrays.subInt(new int[]{7, 8, 9}, 2, 1)));
         System.out.println("sub = " + java.util.Arrays.toString(Arrays.sub(words, 1, 3)));
         System.out.println("dateFormat = " + DateUtils.dateFormat(LocalDate.of(2026, 12, 16)));
-        System.out.println("dateFormat(dotted) = " + DateUtils.dateFormat(LocalDate.of(2026, 1, 2), DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        System.out.println("dateFormat(dotted) = " + DateUtils.dateFormat(LocalDate.of(2026, 1, 2), dottedDate));
         System.out.println("dateTimeFormat = " + DateUtils.dateTimeFormat(LocalDateTime.of(2026, 12, 16, 18, 30, 5)));
         System.out.println("dateTimeFormat(dotted) = " + DateUtils.dateTimeFormat(LocalDateTime.of(2026, 6, 1, 9, 15), dotted));
         System.out.println("parseDate = " + DateUtils.parseDate("2026-02-28"));
-        System.out.println("parseDate(dotted) = " + DateUtils.parseDate("01.07.2026", DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        System.out.println("parseDate(dotted) = " + DateUtils.parseDate("01.07.2026", dottedDate));
         System.out.println("parseDateTime = " + DateUtils.parseDateTime("2026-12-16 23:59:59"));
         System.out.println("parseDateTime(dotted) = " + DateUtils.parseDateTime("31.03.2026 07:45", dotted));
         try {

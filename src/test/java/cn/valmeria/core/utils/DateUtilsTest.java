@@ -14,6 +14,8 @@ class DateUtilsTest {
 
     private static final DateTimeFormatter SLASHED = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
 
+    private static final DateTimeFormatter DOTTED = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+
     private static final LocalDate DATE = LocalDate.of(2024, 3, 5);
 
     private static final LocalDateTime DATE_TIME = LocalDateTime.of(2024, 3, 5, 14, 7, 9);
@@ -21,7 +23,7 @@ class DateUtilsTest {
     @Test
     void formatsWithDefaultAndGivenPatterns() {
         assertEquals("2024-03-05", DateUtils.dateFormat(DATE));
-        assertEquals("05.03.2024", DateUtils.dateFormat(DATE, DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        assertEquals("05.03.2024", DateUtils.dateFormat(DATE, DOTTED));
         assertEquals("2024-03-05 14:07:09", DateUtils.dateTimeFormat(DATE_TIME));
         assertEquals("05/03/2024 14:07", DateUtils.dateTimeFormat(DATE_TIME, SLASHED));
     }
@@ -37,7 +39,7 @@ class DateUtilsTest {
     @Test
     void parsesWithDefaultAndGivenPatterns() {
         assertEquals(DATE, DateUtils.parseDate("2024-03-05"));
-        assertEquals(DATE, DateUtils.parseDate("05.03.2024", DateTimeFormatter.ofPattern("dd.MM.yyyy")));
+        assertEquals(DATE, DateUtils.parseDate("05.03.2024", DOTTED));
         assertEquals(DATE_TIME, DateUtils.parseDateTime("2024-03-05 14:07:09"));
         assertEquals(DATE_TIME.withSecond(0), DateUtils.parseDateTime("05/03/2024 14:07", SLASHED));
     }
